@@ -1,0 +1,24 @@
+package net.mcreator.rucks.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CoalAxeItem extends AxeItem {
+	/**
+	 * Stone harvest tier: blocks in that incorrect tag drop nothing when they need a proper tool.
+	 * 150 uses, enchantability 2.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 150, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, Identifier.parse("rucks:coal_axe_repair_items")));
+
+	public CoalAxeItem(Item.Properties properties) {
+		// A damage of 2.5 plus the player's base 1 gives 3.5. A speed of -3 on a base of 4 gives
+		// 1.0 swings per second.
+		super(TOOL_MATERIAL, 2.5f, -3f, properties);
+	}
+}
