@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the real game): a reference to a registry value.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}
