@@ -51,8 +51,8 @@ public final class RucksExample {
 	/** What BuildCreativeModeTabContentsEvent added to each tab. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> ADDED = new LinkedHashMap<>();
 	public static String modId;
-	public static Dist dist;
 	private static String version;
+	private static Dist dist;
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
@@ -66,7 +66,7 @@ public final class RucksExample {
 	}
 
 	/** Finds the mod by its mods.toml, constructs it with a new mod bus and fires the loading events of the given side. */
-	public static IEventBus load(Dist side) throws Exception {
+	public static void load(Dist side) throws Exception {
 		dist = side;
 		Path toml = Path.of(resource("META-INF/neoforge.mods.toml").toURI());
 		modId = field(Files.readString(toml), "modId");
@@ -103,7 +103,6 @@ public final class RucksExample {
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, entries));
 			ADDED.put(key, entries.subList(before, entries.size()));
 		});
-		return modBus;
 	}
 
 	public static List<Item> modItems() {
