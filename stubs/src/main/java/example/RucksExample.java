@@ -53,6 +53,7 @@ public final class RucksExample {
 	public static String modId;
 	private static String version;
 	private static Dist dist;
+	private static JsonObject lang;
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
@@ -69,8 +70,10 @@ public final class RucksExample {
 	public static void load(Dist side) throws Exception {
 		dist = side;
 		Path toml = Path.of(resource("META-INF/neoforge.mods.toml").toURI());
-		modId = field(Files.readString(toml), "modId");
-		version = field(Files.readString(toml), "version");
+		String text = Files.readString(toml);
+		modId = field(text, "modId");
+		version = field(text, "version");
+		lang = json("assets/" + modId + "/lang/en_us.json");
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -156,7 +159,7 @@ public final class RucksExample {
 
 	/** The English name of a translation key, or the raw key where the lang file has none, as the game shows it. */
 	public static String name(String key) {
-		JsonElement name = json("assets/" + modId + "/lang/en_us.json").get(key);
+		JsonElement name = lang.get(key);
 		return name == null ? key : name.getAsString();
 	}
 
