@@ -94,7 +94,7 @@ class ClientLoadTest {
 
 	@Test
 	void vanillaTabsGetToolsAndCombatItemsAndOtherTabsNothing() {
-		Predicate<Item> combat = item -> item.properties.armorType != null || path(item).equals("emerald_sword") || path(item).equals("coal_sword");
+		Predicate<Item> combat = item -> item.properties.armorType != null || path(item).endsWith("_sword");
 		assertEquals(modItems().stream().filter(combat.negate()).toList(), items(ADDED.get(CreativeModeTabs.TOOLS_AND_UTILITIES)));
 		assertEquals(modItems().stream().filter(combat).toList(), items(ADDED.get(CreativeModeTabs.COMBAT)));
 		assertEquals(List.of(), ADDED.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse("rucks:rucks"))));

@@ -19,8 +19,8 @@ class ServerLoadTest {
 	void serverLoadsItemsAndTabsWithoutClientExtensions() throws Exception {
 		RucksExample.load(Dist.DEDICATED_SERVER);
 		assertEquals(31, modItems().size());
-		assertEquals(13, ADDED.get(CreativeModeTabs.TOOLS_AND_UTILITIES).size());
-		assertEquals(18, ADDED.get(CreativeModeTabs.COMBAT).size());
+		assertEquals(12, ADDED.get(CreativeModeTabs.TOOLS_AND_UTILITIES).size());
+		assertEquals(19, ADDED.get(CreativeModeTabs.COMBAT).size());
 		for (Item item : modItems())
 			assertSame(IClientItemExtensions.DEFAULT, IClientItemExtensions.of(new ItemStack(item)));
 	}

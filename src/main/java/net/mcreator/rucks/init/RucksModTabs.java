@@ -79,7 +79,6 @@ public class RucksModTabs {
 			tabData.accept(RucksModItems.COAL_SHOVEL.get());
 			tabData.accept(RucksModItems.COAL_HOE.get());
 			tabData.accept(RucksModItems.COAL_AXE.get());
-			tabData.accept(RucksModItems.LAPISLAZULI_SWORD.get());
 			tabData.accept(RucksModItems.LAPIS_LAZULI_PICKAXE.get());
 			tabData.accept(RucksModItems.LAPIS_LAZULI_SHOVEL.get());
 			tabData.accept(RucksModItems.LAPIS_LAZULI_HOE.get());
@@ -101,6 +100,7 @@ public class RucksModTabs {
 			tabData.accept(RucksModItems.COAL_ARMOR_CHESTPLATE.get());
 			tabData.accept(RucksModItems.COAL_ARMOR_LEGGINGS.get());
 			tabData.accept(RucksModItems.COAL_ARMOR_BOOTS.get());
+			tabData.accept(RucksModItems.LAPISLAZULI_SWORD.get());
 			tabData.accept(RucksModItems.LAPIS_LAZULI_ARMOR_HELMET.get());
 			tabData.accept(RucksModItems.LAPIS_LAZULI_ARMOR_CHESTPLATE.get());
 			tabData.accept(RucksModItems.LAPIS_LAZULI_ARMOR_LEGGINGS.get());
